@@ -62,6 +62,7 @@ public class PakUpdateServices extends Service {
 		} catch (Exception localException) {
 			localException.setStackTrace(localException.getStackTrace());
 		}
+		if (keyguard != null) keyguard.reenableKeyguard();
 	}
 
 	@Override

@@ -42,6 +42,7 @@ public class PakUpdateServicesTest {
 
 		controller.destroy();
 		assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
+		assertTrue(shadowOf(controller.get().keyguard).isEnabled());
 	}
 
 	@Test
