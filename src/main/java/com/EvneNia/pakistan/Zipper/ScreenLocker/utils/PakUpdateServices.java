@@ -12,15 +12,15 @@ public class PakUpdateServices extends Service {
 
 	KeyguardManager.KeyguardLock keyguard;
 
-	PakSharedPreffrences Preffered_Obj;
-	BroadcastReceiver broad_Reciver;
+	PakSharedPreffrences preferences;
+	BroadcastReceiver screenReceiver;
 
 	
 
 	@Override
 	public void onCreate() {
-		Preffered_Obj = new PakSharedPreffrences(this);
-		broad_Reciver = new PakScreenReceiver();
+		preferences = new PakSharedPreffrences(this);
+		screenReceiver = new PakScreenReceiver();
 		
 		super.onCreate();
 		
@@ -29,7 +29,7 @@ public class PakUpdateServices extends Service {
 		
 		// The lock flag is read only here, so toggling it later takes effect when the service is
 		// next created.
-		if (Preffered_Obj.loadLock()) 
+		if (preferences.loadLock()) 
 		{
 			// Disable the system keyguard and listen for the screen turning off
 			keyguard = ((KeyguardManager) getSystemService(KEYGUARD_SERVICE)).newKeyguardLock("IN");
@@ -41,7 +41,7 @@ public class PakUpdateServices extends Service {
 			localIntentFilter.addAction(Intent.ACTION_SCREEN_OFF);
 			// Screen-off broadcasts reach only receivers registered at runtime, not ones declared
 			// in the manifest.
-			registerReceiver(broad_Reciver, localIntentFilter);
+			registerReceiver(screenReceiver, localIntentFilter);
 		}
 	}
 
@@ -58,7 +58,7 @@ public class PakUpdateServices extends Service {
 		// Unregistering a receiver that was never registered throws, which the catch absorbs.
 		try {
 			// The receiver is only registered when the lock is enabled
-			unregisterReceiver(broad_Reciver);
+			unregisterReceiver(screenReceiver);
 		} catch (Exception localException) {
 			localException.setStackTrace(localException.getStackTrace());
 		}
