@@ -60,7 +60,6 @@ public class PakUpdateServices extends Service {
 			// The receiver is only registered when the lock is enabled
 			unregisterReceiver(screenReceiver);
 		} catch (Exception localException) {
-			localException.setStackTrace(localException.getStackTrace());
 		}
 		if (keyguard != null) keyguard.reenableKeyguard();
 	}
