@@ -67,27 +67,23 @@ public class PakSharedPreffrences
 	public Boolean loadLock()
 	{ 
 		SharedPakPreffs = _context.getSharedPreferences(MYPAK_PREFFER, MYPAK_PRIVATE_SHS);
-		Boolean lock = SharedPakPreffs.getBoolean("lock",false); 
-		return lock; 
+		return SharedPakPreffs.getBoolean("lock",false);
 	}
 	public Boolean loadSound()
 	{ 
 		SharedPakPreffs = _context.getSharedPreferences(MYPAK_PREFFER, MYPAK_PRIVATE_SHS);
-		Boolean sound = SharedPakPreffs.getBoolean("sound",false); 
-		return sound; 
+		return SharedPakPreffs.getBoolean("sound",false);
 	}
 	public Boolean loadTheme1()
 	{ 
 		SharedPakPreffs = _context.getSharedPreferences(MYPAK_PREFFER, MYPAK_PRIVATE_SHS);
 		// Theme1 defaults to true and theme2 to false; the two are stored separately.
-		Boolean theme1 = SharedPakPreffs.getBoolean("theme1",true);
-		return theme1; 
+		return SharedPakPreffs.getBoolean("theme1",true);
 	}
 	public Boolean loadTheme2()
 	{ 
 		SharedPakPreffs = _context.getSharedPreferences(MYPAK_PREFFER, MYPAK_PRIVATE_SHS);
-		Boolean theme2 = SharedPakPreffs.getBoolean("theme2",false);
-		return theme2;
+		return SharedPakPreffs.getBoolean("theme2",false);
 	}
 
 
